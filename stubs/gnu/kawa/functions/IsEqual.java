@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme's equal?.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+  /** Strings are equal by their characters, anything else by equals. */
+  public static boolean apply(Object x, Object y) {
+    if (x instanceof CharSequence && y instanceof CharSequence) {
+      return x.toString().equals(y.toString());
+    }
+    return Objects.equals(x, y);
+  }
+}
