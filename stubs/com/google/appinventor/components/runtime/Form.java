@@ -40,6 +40,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
   }
 
+  /** A screen that is gone handles no more events, and the dispatcher holds it no longer. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   /** The screen in front, whose components the blocks' calls act on. */
   public static Form getActiveForm() {
     return activeForm;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,11 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+  private final Screen1 screen = controller.get();
 
   private String calculate(String gigabytes, boolean recovery) {
     screen.Partition_Box.getView().setText(gigabytes);
@@ -52,6 +55,12 @@ public class Screen1Test {
   @Test
   public void calculateConvertsGigabytesToMegabytes() {
     assertEquals("20480", calculate("20", false));
+    // Turning the phone keeps the screen, with its entry and result.
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    assertEquals("20", controller.get().Partition_Box.Text());
+    assertEquals("20480", controller.get().Result_Box.Text());
   }
 
   @Test
@@ -112,6 +121,13 @@ public class Screen1Test {
     assertEquals("1536.0", calculate("1.5", false));
     calculate("abc", false);
     assertEquals("Bad arguments to *", shadowOf(alert()).getTitle().toString());
+  }
+
+  @Test
+  public void aDestroyedScreenHandlesNoMoreEvents() {
+    controller.pause().stop().destroy();
+    calculate("20", false);
+    assertEquals("", screen.Result_Box.Text());
   }
 
   @Test
