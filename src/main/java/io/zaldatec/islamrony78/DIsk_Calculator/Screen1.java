@@ -370,10 +370,9 @@ public class Screen1 extends Form implements Runnable {
       Lit152 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
       Lit151 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit150 = (SimpleSymbol) new SimpleSymbol("Info_Icon$Click").readResolve();
-      SimpleSymbol textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit7 = textSymbol;
+      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Type list for the open-another-screen call: a single text argument.
-      Lit149 = PairWithPosition.make(textSymbol, LList.Empty,
+      Lit149 = PairWithPosition.make(Lit7, LList.Empty,
           "/tmp/1679762516654_0.1084491322196004-0/youngandroidproject/../src/io/zaldatec/sampleuser/DIsk_Calculator/Screen1.yail",
           1339468);
       Lit148 = new FString("com.google.appinventor.components.runtime.Image");
@@ -420,11 +419,10 @@ public class Screen1 extends Form implements Runnable {
       Lit107 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit106 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lit105 = (SimpleSymbol) new SimpleSymbol("CalculateButton$Click").readResolve();
-      SimpleSymbol numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit5 = numberSymbol;
+      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Lit104, Lit103 and Lit101 declare both operands of + or * as numbers. Lit102 and Lit100
       // declare the two = operands as any.
-      Lit104 = PairWithPosition.make(numberSymbol,
+      Lit104 = PairWithPosition.make(Lit5,
           PairWithPosition.make(Lit5, LList.Empty,
               "/tmp/1679762516654_0.1084491322196004-0/youngandroidproject/../src/io/zaldatec/sampleuser/DIsk_Calculator/Screen1.yail",
               885514),
@@ -484,11 +482,9 @@ public class Screen1 extends Form implements Runnable {
       Lit72 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
       Lit71 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit70 = new FString("com.google.appinventor.components.runtime.TextBox");
-      // Word 1 stays zero, so the IntNum is non-negative and the negative int in word 0 is taken
-      // as its unsigned 32-bit value. Lit49, Lit38 and Lit4 are built the same way.
-      int[] resultHintColorWords = new int[2];
-      resultHintColorWords[0] = -6381922;
-      Lit69 = IntNum.make(resultHintColorWords);
+      // Word 1 is zero, so the IntNum is non-negative and the negative int in word 0 is taken as
+      // its unsigned 32-bit value. Lit49, Lit38 and Lit4 are built the same way.
+      Lit69 = IntNum.make(new int[] {-6381922, 0});
       Lit68 = (SimpleSymbol) new SimpleSymbol("Result_Box").readResolve();
       Lit67 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit66 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -508,9 +504,7 @@ public class Screen1 extends Form implements Runnable {
       Lit52 = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
       Lit51 = IntNum.make(9);
       Lit50 = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
-      int[] partitionHintColorWords = new int[2];
-      partitionHintColorWords[0] = -6381922;
-      Lit49 = IntNum.make(partitionHintColorWords);
+      Lit49 = IntNum.make(new int[] {-6381922, 0});
       Lit48 = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
       Lit47 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       Lit46 = IntNum.make(20);
@@ -521,9 +515,7 @@ public class Screen1 extends Form implements Runnable {
       Lit41 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
       Lit40 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit39 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] headerTextColorWords = new int[2];
-      headerTextColorWords[0] = -33453627;
-      Lit38 = IntNum.make(headerTextColorWords);
+      Lit38 = IntNum.make(new int[] {-33453627, 0});
       Lit37 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit36 = IntNum.make(1);
       Lit35 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -555,9 +547,7 @@ public class Screen1 extends Form implements Runnable {
       Lit9 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -16777216;
-      Lit4 = IntNum.make(accentColorWords);
+      Lit4 = IntNum.make(new int[] {-16777216, 0});
       Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
