@@ -1285,20 +1285,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // Maps a null environment to 2 and a present one to 1. Only the low bit is tested next, so 2
-    // reads as absent and 1 as present.
-    isNull++;
-    // True when the environment exists.
-    boolean hasEnvironment = (isNull & 1) != 0;
     // Returns defaultValue both when the environment is absent and when name is unbound. A caller
     // cannot tell a binding whose value equals defaultValue from a missing one.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1380,9 +1369,7 @@ public class Screen1 extends Form implements Runnable {
           // Any other goes to PermissionDenied with the permission it names. handled is false in
           // both cases.
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // Equivalent to isForm && eventName equals "PermissionNeeded".
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1427,10 +1414,9 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded is shown as an
         // error.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
