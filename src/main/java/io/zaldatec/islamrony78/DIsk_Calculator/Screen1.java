@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1091,7 +1090,6 @@ public class Screen1 extends Form implements Runnable {
               LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit34),
                   runtime.get$Mnproperty.apply2(Lit56, Lit34)), Lit101, "*"), Lit7);
     }
-    Object result;
     // With the recovery partition: the same product plus the recovery size.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit79, Lit99), Boolean.TRUE), Lit102, "=") != Boolean.FALSE) {
@@ -1105,14 +1103,12 @@ public class Screen1 extends Form implements Runnable {
       // With the box checked, 20 gives 20480, then 20480 plus RecoveryMB_Size Text "500" leaves
       // 20980. Only this branch returns the assignment's result; when unchecked the method returns
       // Values.empty after the first branch has set the text.
-      result = runtime.setAndCoerceProperty$Ex(Lit68, Lit34,
+      return runtime.setAndCoerceProperty$Ex(Lit68, Lit34,
           runtime.callYailPrimitive(AddOp.$Pl,
               LList.list2(runtime.get$Mnproperty.apply2(Lit68, Lit34),
                   runtime.get$Mnproperty.apply2(Lit83, Lit34)), Lit104, "+"), Lit7);
-    } else {
-      result = Values.empty;
     }
-    return result;
+    return Values.empty;
   }
 
   static Object lambda38() {
@@ -1456,11 +1452,10 @@ public class Screen1 extends Form implements Runnable {
       // Binds the form under Screen1 so that components whose container symbol is Lit0 find the
       // form during creation below.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in list order, which is the reverse of the addToEvents calls, since
       // that method pushes onto the front and this list is not reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1491,7 +1486,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1560,7 +1554,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Containers queued with Boolean.FALSE (Facebook, Twittar, Info) have no property thunk
           // and are skipped.
@@ -1578,7 +1571,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize runs last, once per component in declaration order, after all
           // properties have been set.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1599,11 +1591,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1622,7 +1611,7 @@ public class Screen1 extends Form implements Runnable {
         // Names are collected in reverse and reversed in place below, which keeps argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1662,11 +1651,10 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit168, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit169, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit170, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5892149830593625113.scm:620");
     // lambda$Fn fields are static but assigned on every construction. They refer to the frame of
     // the most recently built Screen1.
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5892149830593625113.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
