@@ -171,7 +171,7 @@ public class runtime implements Runnable {
       if (INTEGER.matcher(text).matches()) {
         return IntNum.valueOf(text, 10);
       }
-      return DECIMAL.matcher(text).matches() ? (Object) Double.valueOf(text) : NOT_COERCIBLE;
+      return DECIMAL.matcher(text).matches() ? Double.valueOf(text) : NOT_COERCIBLE;
     }
     if (type == TEXT) {
       return String.valueOf(value);
