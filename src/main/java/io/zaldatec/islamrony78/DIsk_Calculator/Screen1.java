@@ -1370,14 +1370,12 @@ public class Screen1 extends Form implements Runnable {
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          handled = false;
         } catch (Throwable exception) {
           // Any other failure is logged and shown through processException, and the event counts
           // as unhandled.
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          handled = false;
         }
       } else {
         handled = false;
